@@ -12,6 +12,8 @@ import com.brilazo.liantu.util.StatusBarUtils;
  * */
 public class RedToolbar extends Toolbar {
 
+    private boolean statusBarHeightAdded;
+
     public RedToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -21,9 +23,12 @@ public class RedToolbar extends Toolbar {
         // padding.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             int statusH = StatusBarUtils.getStatusBarHeight(getContext());
-            // Height grows by the status bar height so content below the padding keeps its space,
-            // e.g. 56 + 24 = 80.
-            getLayoutParams().height += statusH;
+            // A fixed height grows by the status bar height once, so content below the padding keeps
+            // its space, e.g. 56 + 24 = 80; wrap_content and match_parent stay as they are.
+            if (!statusBarHeightAdded && getLayoutParams().height >= 0) {
+                getLayoutParams().height += statusH;
+                statusBarHeightAdded = true;
+            }
             setPadding(0, statusH, 0, 0);
         }
     }
